@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 import xmpp.avatar.data.BuilderFactory;
 import xmpp.avatar.data.Data;
@@ -23,6 +24,7 @@ public class AvatarDataExample
         JAXBContext context = JAXBContext.newInstance( "xmpp.avatar.data" );
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty( Marshaller.JAXB_FRAGMENT, true );
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         for( String file : args )
         {
             byte[] bytes = Files.readAllBytes( Path.of( file ) );
@@ -30,7 +32,7 @@ public class AvatarDataExample
             StringWriter xml = new StringWriter();
             marshaller.marshal( data, xml );
             System.out.println( file + ": " + xml );
-            Data read = (Data) context.createUnmarshaller().unmarshal( new StringReader( xml.toString() ) );
+            Data read = (Data) unmarshaller.unmarshal( new StringReader( xml.toString() ) );
             System.out.println( file + ": read " + read.getValue().length + " bytes, equal to the file: "
                 + Arrays.equals( bytes, read.getValue() ) );
         }
