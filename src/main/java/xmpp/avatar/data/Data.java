@@ -41,7 +41,7 @@ public class Data
     {
         // Stores the caller's array reference without copying, so later changes to that array show
         // through this object.
-        this.value = (byte[]) value;
+        this.value = value;
     }
 
     @Override
